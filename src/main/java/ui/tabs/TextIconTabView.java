@@ -16,12 +16,12 @@ public class TextIconTabView extends TabItemView {
 	
 	public ImageView getImageView()
 	{
-		return (ImageView)findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
     
     public TextView getTextView()
     {
-        return (TextView)findViewById(com.tapcrowd.theleukemialymphomasociety5501.R.id.textView);
+        return findViewById(com.tapcrowd.theleukemialymphomasociety5501.R.id.textView);
     }
     
     public TextIconTabView(Context context, String title, boolean badge, String text) {
@@ -32,7 +32,7 @@ public class TextIconTabView extends TabItemView {
         this.findViewById(com.tapcrowd.theleukemialymphomasociety5501.R.id.textView).setVisibility(View.VISIBLE);
         ((TextView)this.findViewById(com.tapcrowd.theleukemialymphomasociety5501.R.id.textView)).setText(title);
 		// With a badge, text replaces the title as the content description.
-		if(badge==false) {
+		if(!badge) {
 			setContentDescription(title);
 		} else {
 			setContentDescription(text);
